@@ -216,8 +216,8 @@ public class adkar2 extends AppCompatActivity implements View.OnClickListener {
         int id = group.getCheckedRadioButtonId();
         switch (id) {
             case R.id.offline:
-                // The scheduler is only set once buildNotify has run in this process, so after a
-                // restart choosing offline does nothing: no cancel, no saved "timeId", no toast.
+                // Fetched here too, since only buildNotify sets it and a restarted process has none.
+                jobScheduler = JobScheduler.getInstance(this);
                 if (jobScheduler != null && jobScheduler.getAllPendingJobs() != null) {
                     jobScheduler.cancelAll();
                     editor.putInt("timeId", R.id.offline);
