@@ -63,6 +63,18 @@ public class ReadingScreensTest {
     }
 
     @Test
+    public void lastDouaaHeadingsNameTheirOwnTexts() {
+        fadl_douaa activity = Robolectric.setupActivity(fadl_douaa.class);
+        ListView ls = activity.findViewById(R.id.fadl);
+        String[] ninth = row(ls, 9);
+        String[] tenth = row(ls, 10);
+        assertEquals("فضل الدعاء بالليل", ninth[0]);
+        assertEquals(true, ninth[1].contains("إِنَّ فِي اللَّيْلِ لَسَاعَةٌ"));
+        assertEquals("فضل الدعاء للمسلمين بظهر الغيب", tenth[0]);
+        assertEquals(true, tenth[1].contains("يَدْعُو لِأَخِيهِ بِظَهْرِ الْغَيْبِ"));
+    }
+
+    @Test
     public void quranReferenceStandsUnderItsVerse() {
         fadl_kuran activity = Robolectric.setupActivity(fadl_kuran.class);
         ListView ls = activity.findViewById(R.id.fadlquran);
