@@ -2,6 +2,7 @@ package com.sylalor.way.huda;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -69,9 +70,9 @@ public class ReadingScreensTest {
         String[] ninth = row(ls, 9);
         String[] tenth = row(ls, 10);
         assertEquals("فضل الدعاء بالليل", ninth[0]);
-        assertEquals(true, ninth[1].contains("إِنَّ فِي اللَّيْلِ لَسَاعَةٌ"));
+        assertTrue(ninth[1].contains("إِنَّ فِي اللَّيْلِ لَسَاعَةٌ"));
         assertEquals("فضل الدعاء للمسلمين بظهر الغيب", tenth[0]);
-        assertEquals(true, tenth[1].contains("يَدْعُو لِأَخِيهِ بِظَهْرِ الْغَيْبِ"));
+        assertTrue(tenth[1].contains("يَدْعُو لِأَخِيهِ بِظَهْرِ الْغَيْبِ"));
     }
 
     @Test
