@@ -27,11 +27,11 @@ ArrayList<sabahItem>full =new ArrayList<sabahItem>();
 
 // initialize the admob mobile ads
         MobileAds.initialize(getApplicationContext(), getString(R.string.aplication_admob_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ListView ls =(ListView)findViewById(R.id.listadkaralaadan);
+        ListView ls = findViewById(R.id.listadkaralaadan);
         // The adapter is attached before insert() fills full. This works only because the ListView
         // first calls getCount during layout, after onCreate returns; rows added later would also
         // need notifyDataSetChanged().
@@ -81,9 +81,9 @@ ArrayList<sabahItem>full =new ArrayList<sabahItem>();
         // layout params in sabah_item are not applied.
         View myview=getLayoutInflater().inflate(R.layout.sabah_item,null);
         sabahItem s=full.get(position);
-        TextView txt1=(TextView)myview.findViewById(R.id.first_name);
-        TextView txt2 =(TextView)myview.findViewById(R.id.contentname);
-        TextView txt3 =(TextView)myview.findViewById(R.id.andname);
+        TextView txt1 = myview.findViewById(R.id.first_name);
+        TextView txt2 = myview.findViewById(R.id.contentname);
+        TextView txt3 = myview.findViewById(R.id.andname);
 
 
         txt1.setText(s.first_name);

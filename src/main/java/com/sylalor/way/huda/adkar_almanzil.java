@@ -26,11 +26,11 @@ ArrayList<sabahItem>full=new ArrayList<sabahItem>();
         setContentView(R.layout.activity_adkar_almanzil);
 
 
-        ListView ls =(ListView)findViewById(R.id.adkaralmanzel);
+        ListView ls = findViewById(R.id.adkaralmanzel);
 
         // initialize the admob mobile ads
         MobileAds.initialize(getApplicationContext(), getString(R.string.aplication_admob_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -75,9 +75,9 @@ ArrayList<sabahItem>full=new ArrayList<sabahItem>();
         // A new row is inflated on every call; convertView is ignored.
         View myview=getLayoutInflater().inflate(R.layout.sabah_item,null);
         sabahItem s=full.get(position);
-        TextView txt1=(TextView)myview.findViewById(R.id.first_name);
-        TextView txt2 =(TextView)myview.findViewById(R.id.contentname);
-        TextView txt3 =(TextView)myview.findViewById(R.id.andname);
+        TextView txt1 = myview.findViewById(R.id.first_name);
+        TextView txt2 = myview.findViewById(R.id.contentname);
+        TextView txt3 = myview.findViewById(R.id.andname);
 
 
         txt1.setText(s.first_name);

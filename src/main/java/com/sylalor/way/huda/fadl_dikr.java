@@ -31,14 +31,14 @@ public class fadl_dikr extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fadl_dikr);
 
-        ListView ls=(ListView)findViewById(R.id.fadldikr);
+        ListView ls = findViewById(R.id.fadldikr);
 
         // Ads are initialized with the app id from resources before the banner request. The banner
         // load is independent of the list and does not delay or affect it.
         MobileAds.initialize(getApplicationContext(), getString(R.string.aplication_admob_id));
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -162,9 +162,9 @@ public class fadl_dikr extends AppCompatActivity {
             // get() cannot go out of range while full is unchanged.
             sabahItem s=full.get(position);
 
-            TextView txt1=(TextView)myview.findViewById(R.id.first_name);
-            TextView txt2=(TextView)myview.findViewById(R.id.contentname);
-            TextView txt3=(TextView)myview.findViewById(R.id.andname);
+            TextView txt1 = myview.findViewById(R.id.first_name);
+            TextView txt2 = myview.findViewById(R.id.contentname);
+            TextView txt3 = myview.findViewById(R.id.andname);
 
             txt1.setText(s.first_name);
             txt2.setText(s.content_name);

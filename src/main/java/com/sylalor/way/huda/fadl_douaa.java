@@ -46,9 +46,9 @@ public class fadl_douaa extends AppCompatActivity {
 
             View myview = getLayoutInflater().inflate(R.layout.sabah_item,null);
             sabahItem s = full.get(i);
-            TextView txt1 = (TextView)myview.findViewById(R.id.first_name);
-            TextView txt2 = (TextView)myview.findViewById(R.id.contentname);
-            TextView txt3 = (TextView)myview.findViewById(R.id.andname);
+            TextView txt1 = myview.findViewById(R.id.first_name);
+            TextView txt2 = myview.findViewById(R.id.contentname);
+            TextView txt3 = myview.findViewById(R.id.andname);
 
             txt1.setText(s.first_name);
             txt2.setText(s.content_name);
@@ -66,12 +66,12 @@ public class fadl_douaa extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fadl_douaa);
-        ListView ls = (ListView) findViewById(R.id.fadl);
+        ListView ls = findViewById(R.id.fadl);
 
         // Initializes the ads SDK with the app id before the banner below requests its first ad.
         MobileAds.initialize(getApplicationContext(),getString(R.string.aplication_admob_id));
 
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

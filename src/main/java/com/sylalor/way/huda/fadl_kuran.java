@@ -24,12 +24,12 @@ ArrayList<sabahItem> full =new ArrayList<>();
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fadl_kuran);
-        ListView ls =(ListView)findViewById(R.id.fadlquran);
+        ListView ls = findViewById(R.id.fadlquran);
         // Ads are initialized with the app id from resources before the first ad request below is
         // built.
         MobileAds.initialize(getApplicationContext(), getString(R.string.aplication_admob_id));
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -121,9 +121,9 @@ ArrayList<sabahItem> full =new ArrayList<>();
             View myview = getLayoutInflater().inflate(R.layout.sabah_item,null);
             // i is within 0..getCount()-1, so this index never runs past the list.
             sabahItem s =full.get(i);
-            TextView txt1 = (TextView)myview.findViewById(R.id.first_name);
-            TextView txt2 = (TextView)myview.findViewById(R.id.contentname);
-            TextView txt3 =(TextView)myview.findViewById(R.id.andname);
+            TextView txt1 = myview.findViewById(R.id.first_name);
+            TextView txt2 = myview.findViewById(R.id.contentname);
+            TextView txt3 = myview.findViewById(R.id.andname);
             txt1.setText(s.first_name);
             txt2.setText(s.content_name);
             txt3.setText(s.and_name);

@@ -27,12 +27,12 @@ public class nawm2 extends AppCompatActivity {
 
         // MobileAds is initialized before the first ad request is built and loaded below.
         MobileAds.initialize(getApplicationContext(), getString(R.string.aplication_admob_id));
-        AdView mAdView =(AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
-        ListView ls=(ListView)findViewById(R.id.nawm2);
+        ListView ls = findViewById(R.id.nawm2);
         ls.setAdapter(new mycustomAdapter());
 
         // The adapter is attached before insert() fills the list, but no notifyDataSetChanged()
@@ -79,9 +79,9 @@ public class nawm2 extends AppCompatActivity {
             // always creates new views.
             View myview=getLayoutInflater().inflate(R.layout.sabah_item,null);
             sabahItem s=full.get(i);
-            TextView txt1=(TextView)myview.findViewById(R.id.first_name);
-            TextView txt2=(TextView)myview.findViewById(R.id.contentname);
-            TextView txt3=(TextView)myview.findViewById(R.id.andname);
+            TextView txt1 = myview.findViewById(R.id.first_name);
+            TextView txt2 = myview.findViewById(R.id.contentname);
+            TextView txt3 = myview.findViewById(R.id.andname);
             txt1.setText(s.first_name);
             txt2.setText(s.content_name);
             txt3.setText(s.and_name);

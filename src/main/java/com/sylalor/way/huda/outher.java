@@ -28,15 +28,15 @@ public class outher extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must contain both R.id.outher and R.id.adView, or the casts and calls below
-        // fail with a null reference.
+        // The layout must contain both R.id.outher and R.id.adView, or the calls below fail with a
+        // null reference.
         setContentView(R.layout.activity_outher);
-        ListView ls =(ListView)findViewById(R.id.outher);
+        ListView ls = findViewById(R.id.outher);
         //ads
         MobileAds.initialize(getApplicationContext(), getString(R.string.aplication_admob_id));
         // The ad banner lives in the same layout as the list, so the ad request is independent of
         // the list data.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -131,11 +131,11 @@ public class outher extends AppCompatActivity {
             View myview =getLayoutInflater().inflate(R.layout.sabah_item,null);
             // The position is always below getCount(), so this get stays in range.
             sabahItem s =full.get(position);
-            TextView txt1 = (TextView)myview.findViewById(R.id.first_name);
-            TextView txt2 = (TextView)myview.findViewById(R.id.contentname);
+            TextView txt1 = myview.findViewById(R.id.first_name);
+            TextView txt2 = myview.findViewById(R.id.contentname);
             // The view ids do not match the field names. R.id.andname shows and_name, the third
             // constructor argument.
-            TextView txt3 = (TextView)myview.findViewById(R.id.andname);
+            TextView txt3 = myview.findViewById(R.id.andname);
             txt1.setText(s.first_name);
             txt2.setText(s.content_name);
             txt3.setText(s.and_name);
