@@ -47,7 +47,7 @@ public class fadl_dikr extends AppCompatActivity {
         // getCount() already sees the full list when the ListView first asks. If insert() is moved
         // later, for example behind a background load, the list will show stale or empty rows
         // until the adapter is notified.
-        ls.setAdapter(new fadl_dikr.mycustomAdapter());
+        ls.setAdapter(new mycustomAdapter());
 
         // Called once per onCreate with no clear() first. On a configuration change the activity
         // is rebuilt with a fresh field, so the rows are not doubled. Calling insert() a second

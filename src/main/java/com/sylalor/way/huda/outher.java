@@ -42,8 +42,7 @@ public class outher extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // The adapter holds no copy of the data. It reads "full" directly each time the ListView
         // asks for a count or a row.
-        mycustomAdapter adapter = new mycustomAdapter();
-        ls.setAdapter(adapter);
+        ls.setAdapter(new mycustomAdapter());
         // This runs after setAdapter yet needs no notifyDataSetChanged, because the ListView first
         // asks for rows during layout, after onCreate returns. Calling insert() again later would
         // append duplicates and would need a notify to show them.
